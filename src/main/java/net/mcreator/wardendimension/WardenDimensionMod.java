@@ -1,0 +1,42 @@
+package net.mcreator.wardendimension;
+
+import java.util.function.*;
+
+import net.mcreator.wardendimension.init.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("warden_dimension")
+public class WardenDimensionMod {
+	public static final String MODID = "warden_dimension";
+
+	public WardenDimensionMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WardenDimensionModSounds.REGISTRY.register(bus);
+		WardenDimensionModBlocks.REGISTRY.register(bus);
+		WardenDimensionModItems.REGISTRY.register(bus);
+		WardenDimensionModEntities.REGISTRY.register(bus);
+		WardenDimensionModBlockEntities.REGISTRY.register(bus);
+		WardenDimensionModFeatures.REGISTRY.register(bus);
+		WardenDimensionModPaintings.REGISTRY.register(bus);
+		WardenDimensionModFluids.REGISTRY.register(bus);
+		WardenDimensionModFluidTypes.REGISTRY.register(bus);
+		WardenDimensionModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

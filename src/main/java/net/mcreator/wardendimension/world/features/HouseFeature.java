@@ -1,0 +1,7 @@
+package net.mcreator.wardendimension.world.features;
+
+public class HouseFeature extends TemplateFeature {
+	public HouseFeature() {
+		super("house");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.wardendimension.world.features;
+
+public class Piquet3Feature extends TemplateFeature {
+	public Piquet3Feature() {
+		super("piquet_3");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.wardendimension.world.features;
+
+public class StickwardeneyeFeature extends TemplateFeature {
+	public StickwardeneyeFeature() {
+		super("stickwardeneye");
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world;
+import net.minecraft.world.inventory.MenuConstructor;
+public interface MenuProvider extends MenuConstructor {}

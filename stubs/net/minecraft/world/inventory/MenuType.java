@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.inventory;
+public record MenuType<T>(Object f) {}

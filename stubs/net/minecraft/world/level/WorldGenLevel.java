@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+import net.minecraft.server.level.ServerLevel;
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+}

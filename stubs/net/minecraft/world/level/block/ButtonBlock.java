@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+public class ButtonBlock extends Block {
+	public ButtonBlock(Properties p, Object t, int i, boolean a) { super(p); }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties p, Object t) { super(p); }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.level.material;
+import net.minecraft.world.level.block.state.BlockState;
+public abstract class Fluid {
+	public FluidState m_76145_() { return new FluidState(this); }
+	public abstract boolean m_7444_(FluidState s);
+	public abstract Object m_6859_();
+	protected abstract BlockState m_5804_(FluidState s);
+}

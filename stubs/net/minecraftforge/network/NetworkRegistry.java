@@ -1,0 +1,7 @@
+// Forge stand-in
+package net.minecraftforge.network;
+import java.util.function.*;
+import net.minecraftforge.network.simple.SimpleChannel;
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(Object n, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(); }
+}
