@@ -40,8 +40,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		IForgeRegistry.ALL.forEach(r -> r.forEach((id, v) -> System.out.println(id + " " + v.getClass().getName())));
-		for (Map<?, ?> m : List.of(ATTRIBUTES, BUILT_RENDERERS, LAYERS.layers, MenuScreens.SCREENS))
-			System.out.println(m);
+		for (Object registered : List.of(IForgeRegistry.ALL, ATTRIBUTES, BUILT_RENDERERS, LAYERS.layers, MenuScreens.SCREENS))
+			System.out.println(registered);
 	}
 }

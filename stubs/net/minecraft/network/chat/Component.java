@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.network.chat;
 public record Component(String text) {
-	public static Component m_237113_(String s) { return new Component(s); }
 	public static Component m_237115_(String k) { return new Component(k); }
 }

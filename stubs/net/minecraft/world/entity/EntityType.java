@@ -4,7 +4,6 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 public record EntityType<T>(EntityFactory<T> f) {
-	public T m_20615_(Level l) { return f.m_20721_(this, l); }
 	public interface EntityFactory<T> { T m_20721_(EntityType<T> t, Level l); }
 	public record Builder<T>(EntityFactory<T> f) {
 		public static <T> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }

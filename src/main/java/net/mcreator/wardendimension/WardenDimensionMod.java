@@ -13,15 +13,12 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("warden_dimension")
 public class WardenDimensionMod {
-	public static final String MODID = "warden_dimension";
-
 	public WardenDimensionMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WardenDimensionModSounds.REGISTRY.register(bus);
 		WardenDimensionModBlocks.REGISTRY.register(bus);
 		WardenDimensionModItems.REGISTRY.register(bus);
 		WardenDimensionModEntities.REGISTRY.register(bus);
-		WardenDimensionModBlockEntities.REGISTRY.register(bus);
 		WardenDimensionModFeatures.REGISTRY.register(bus);
 		WardenDimensionModPaintings.REGISTRY.register(bus);
 		WardenDimensionModFluids.REGISTRY.register(bus);
@@ -29,9 +26,8 @@ public class WardenDimensionMod {
 		WardenDimensionModMenus.REGISTRY.register(bus);
 	}
 
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
-			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("warden_dimension", "warden_dimension"), () -> "1",
+			"1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

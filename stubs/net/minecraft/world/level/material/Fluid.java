@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class Fluid {
 	public FluidState m_76145_() { return new FluidState(this); }
-	public abstract boolean m_7444_(FluidState s);
-	public abstract Object m_6859_();
+	public boolean m_7444_(FluidState s) { return false; }
 	protected abstract BlockState m_5804_(FluidState s);
 }

@@ -1,39 +1,30 @@
 package net.mcreator.wardendimension.world.inventory;
 
-import java.util.HashMap;
-
-import net.mcreator.wardendimension.block.entity.MinicontainerBlockEntity;
 import net.mcreator.wardendimension.init.WardenDimensionModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class MinicontainerGUIMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
 	public MinicontainerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(WardenDimensionModMenus.MINICONTAINER_GUI.get(), id);
+		this(WardenDimensionModMenus.MINICONTAINER_GUI.get(), id, inv, extraData);
+	}
+
+	protected MinicontainerGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container internal = ((MinicontainerBlockEntity) this.world.m_7702_(pos)).items;
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(internal, si, 8 + si * 18, 35));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override

@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.core.registries;
-import net.minecraft.resources.ResourceKey;
-public class Registries {
-	public static final ResourceKey<?> f_256858_ = null;
-}

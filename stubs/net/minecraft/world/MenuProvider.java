@@ -1,4 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world;
-import net.minecraft.world.inventory.MenuConstructor;
-public interface MenuProvider extends MenuConstructor {}
