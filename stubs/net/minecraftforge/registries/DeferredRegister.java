@@ -4,12 +4,8 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
-public class DeferredRegister<T> {
-	final IForgeRegistry r;
-	final String m;
-	final Map<RegistryObject<?>, Supplier<?>> e = new LinkedHashMap<>();
-	DeferredRegister(IForgeRegistry r, String m) { this.r = r; this.m = m; }
-	public static DeferredRegister create(IForgeRegistry r, String m) { return new DeferredRegister<>(r, m); }
+public record DeferredRegister<T>(IForgeRegistry r, String m, Map<RegistryObject<?>, Supplier<?>> e) {
+	public static DeferredRegister create(IForgeRegistry r, String m) { return new DeferredRegister<>(r, m, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
 		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(m, n));
 		e.put(o, s);

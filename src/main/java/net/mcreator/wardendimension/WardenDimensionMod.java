@@ -28,11 +28,10 @@ public class WardenDimensionMod {
 
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("warden_dimension", "warden_dimension"), () -> "1",
 			"1"::equals, "1"::equals);
-	private static int messageID = 0;
+	private static int messageID;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 }
