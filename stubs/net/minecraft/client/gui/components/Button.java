@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.components;
 public record Button(OnPress p) {
 	public static Builder m_253074_(Object c, OnPress p) { return new Builder(p); }
-	public void m_5691_() { p.m_93750_(this); }
 	public interface OnPress { void m_93750_(Button b); }
 	public record Builder(OnPress p) {
 		public Builder m_252987_(int x, int y, int w, int h) { return this; }
