@@ -91,7 +91,7 @@ class WardenDimensionModTest {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(1, 64, 3);
 		for (RegistryObject<Feature<?>> feature : java.util.List.of(WardenDimensionModFeatures.HOUSE, WardenDimensionModFeatures.PIQUET_2)) {
-			assertTrue(((Feature<?>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, null, pos)));
+			assertTrue(feature.get().m_142674_(new FeaturePlaceContext<>(level, null, pos)));
 			assertEquals(pos, level.m_215082_().m_230359_(new ResourceLocation("warden_dimension", feature.getId().m_135815_())).placedAt);
 		}
 	}
