@@ -1,9 +1,6 @@
 package net.mcreator.wardendimension;
 
-import java.util.function.*;
-
 import net.mcreator.wardendimension.init.*;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -28,10 +25,4 @@ public class WardenDimensionMod {
 
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("warden_dimension", "warden_dimension"), () -> "1",
 			"1"::equals, "1"::equals);
-	private static int messageID;
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
-			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
-	}
 }
